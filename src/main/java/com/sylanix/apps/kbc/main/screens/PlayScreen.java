@@ -14,6 +14,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.MathUtils;
@@ -246,7 +248,7 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 		timerPad.draw(_game.spriteBatch);
 		scorePadSprite.draw(_game.spriteBatch);
 		questionFont.draw(_game.spriteBatch, currentQuestionValue, currentQuestionValueX, currentQuestionValueY);
-		questionFont.drawWrapped(_game.spriteBatch, _game.currentQuestion.question1, questionX, questionY, questionWidth, BitmapFont.HAlignment.LEFT);
+		questionFont.draw(_game.spriteBatch, _game.currentQuestion.question1, questionX, questionY, questionWidth, Align.left, true);
 		_game.spriteBatch.end();	
 		
 		stage.act(dt);
@@ -293,7 +295,7 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 				optionPAFPad.draw(_game.spriteBatch);
 				optionPAFCloseButton.draw(_game.spriteBatch);
 				optionPAFFriendImage.draw(_game.spriteBatch);
-				questionFont.drawWrapped(_game.spriteBatch, optionPAFAdviceText, optionPAFAdviceX, optionPAFAdviceY, optionPAFAdviceWidth, BitmapFont.HAlignment.LEFT);
+				questionFont.draw(_game.spriteBatch, optionPAFAdviceText, optionPAFAdviceX, optionPAFAdviceY, optionPAFAdviceWidth, Align.left, true);
 				_game.spriteBatch.end();
 				break;
 				
@@ -355,7 +357,7 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 						
 			// getScoreValue is given the 1-based level: question level 0 shows the value for 1.
 			currentQuestionValue = _game.getScoreValue(_game.totalQuestionsAnswered+1);
-			BitmapFont.TextBounds currentQuestionValueBounds = questionFont.getBounds(currentQuestionValue);
+			GlyphLayout currentQuestionValueBounds = new GlyphLayout(questionFont, currentQuestionValue);
 			// Centers the text horizontally. For a pad at x 120, width 300, and text width 100:
 			// 120 + (300 - 100) / 2 = 220.
 			currentQuestionValueX = scorePadSprite.getX() + ((scorePadSprite.getWidth() - currentQuestionValueBounds.width) * 0.5f);

@@ -4,6 +4,7 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -90,7 +91,7 @@ public class ResultsScreen extends GameScreen
             gameOverText = "Game Over!..";
         // The heading is measured with largeFont because update draws it with largeFont. If the
         // two fonts differed, the centring would be off.
-        BitmapFont.TextBounds tBounds = largeFont.getBounds(gameOverText);
+        GlyphLayout tBounds = new GlyphLayout(largeFont, gameOverText);
         // Centred horizontally. For example, a width of 720 and a text width of 300 give x = 210.
         gameOverTextX = (_game.screenWidth - tBounds.width) * 0.5f;
         gameOverTextY = heightRatio * 820;
@@ -102,7 +103,7 @@ public class ResultsScreen extends GameScreen
             yourScoreText = "Your score - " + _game.getScoreValue(_game.totalQuestionsAnswered);
         // Measured with normalFont to match the draw call. A count of zero or less shows a fixed
         // Rs. 0 text, so getScoreValue is only called with a positive count.
-        tBounds = normalFont.getBounds(yourScoreText);
+        tBounds = new GlyphLayout(normalFont, yourScoreText);
         yourScoreTextX = (_game.screenWidth - tBounds.width) * 0.5f;
         yourScoreTextY = heightRatio * 740;
         

@@ -4,12 +4,12 @@ import com.badlogic.gdx.Files.FileType;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.TextBounds;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.viewport.ScreenViewport;
 import com.sylanix.apps.kbc.main.Game;
 import com.sylanix.apps.kbc.main.data.ImageData;
@@ -74,7 +74,7 @@ public class StatsScreen extends GameScreen {
         // width alone. drawWrapped then centres each score line within that width. A line wider
         // than the heading would wrap.
         yourScoreText = "Your top five scores";
-        TextBounds textBounds   = largeFont.getBounds(yourScoreText);
+        GlyphLayout textBounds  = new GlyphLayout(largeFont, yourScoreText);
         yourScoreTextX          = (_game.screenWidth - textBounds.width) * 0.5f;
         yourScoreTextY          = heightRatio * 920f;
         yourScoreTextWidth      = textBounds.width;
@@ -148,8 +148,8 @@ public class StatsScreen extends GameScreen {
         _game.spriteBatch.begin();
             logoSprite.draw(_game.spriteBatch);
 
-            largeFont.drawWrapped(
-                    _game.spriteBatch, yourScoreText, yourScoreTextX, yourScoreTextY, yourScoreTextWidth, HAlignment.CENTER
+            largeFont.draw(
+                    _game.spriteBatch, yourScoreText, yourScoreTextX, yourScoreTextY, yourScoreTextWidth, Align.center, true
             );
 
             leaderboardIcon.draw(_game.spriteBatch);

@@ -2,6 +2,7 @@ package com.sylanix.apps.kbc.main.sprites;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.sylanix.apps.kbc.main.data.Question;
@@ -35,7 +36,7 @@ public class AnsPad extends GameMenu {
 
 		// Centres a capital K vertically: a pad 100 high with a K 20 high gives textY = 100 - 40 =
 		// 60.
-		textY = getHeight() - (getHeight() - bitmapFont.getBounds("K").height) * 0.5f;
+		textY = getHeight() - (getHeight() - new GlyphLayout(bitmapFont, "K").height) * 0.5f;
 		// With 0 the poll bar is drawn at zero width; 0.5 draws it at half the poll skin's width.
 		percentile = 0;
 	}

@@ -2,6 +2,7 @@ package com.sylanix.apps.kbc.main.sprites;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.sylanix.apps.kbc.main.screens.PlayScreen;
 
@@ -47,7 +48,7 @@ public class OptionPad extends GameMenu {
 		
 		this.optionText = optionText;
 		
-		BitmapFont.TextBounds textBounds = bitmapFont.getBounds(this.optionText);
+		GlyphLayout textBounds = new GlyphLayout(bitmapFont, this.optionText);
 		
 		optionTextX = getWidth() * 0.05f;
 		// Centres the text vertically: a pad 100 high with text 20 high gives 20 + 40 = 60.

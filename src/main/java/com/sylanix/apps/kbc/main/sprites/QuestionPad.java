@@ -2,6 +2,7 @@ package com.sylanix.apps.kbc.main.sprites;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.sylanix.apps.kbc.main.data.Question;
@@ -19,7 +20,7 @@ public class QuestionPad extends GameMenu {
 		super(skinNormal, null);
 
 		this.bitmapFont = bitmapFont;
-		this.fontHeight = bitmapFont.getBounds("K").height;
+		this.fontHeight = new GlyphLayout(bitmapFont, "K").height;
 		this.question = question;
 
 		setSize(skinNormal.getRegionWidth(), skinNormal.getRegionHeight());

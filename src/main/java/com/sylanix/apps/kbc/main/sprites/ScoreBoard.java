@@ -2,6 +2,7 @@ package com.sylanix.apps.kbc.main.sprites;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
@@ -25,7 +26,7 @@ public class ScoreBoard extends Sprite{
 		// The height is split into 13 steps: 390 high gives 30 per step, so 5 correct answers
 		// place the marker at 150 plus 0.6 of its text height.
 		float stepSize = this.getHeight() / (float) 13;
-		BitmapFont.TextBounds textBounds = bitmapFont.getBounds(scoreCircle);		
+		GlyphLayout textBounds = new GlyphLayout(bitmapFont, scoreCircle);		
 		circleY = (noOfCorrectAnswered * stepSize) + (textBounds.height * 0.6f) ;
 	}
 

@@ -2,6 +2,7 @@ package com.sylanix.apps.kbc.main.sprites;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
@@ -21,7 +22,7 @@ public class TextButton extends Sprite{
 		
 		this.text = newText;
 		
-		BitmapFont.TextBounds textBounds = bitmapFont.getBounds(this.text);
+		GlyphLayout textBounds = new GlyphLayout(bitmapFont, this.text);
 		
 		// Centres the text: a width of 200 and text 80 wide gives textX = 60.
 		textX = (getWidth() - textBounds.width) * 0.5f;

@@ -1,0 +1,7 @@
+package com.google.android.gms.games.leaderboard;
+
+/** Stand-in for Play Games (stubs/). */
+public interface LeaderboardVariant {
+    int TIME_SPAN_ALL_TIME = 2;
+    int COLLECTION_PUBLIC = 0;
+}

@@ -1,0 +1,17 @@
+package com.google.firebase.iid;
+
+import java.util.UUID;
+
+/** Stand-in for Firebase Instance ID (stubs/): one random token for this process. */
+public class FirebaseInstanceId {
+    private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+    private final String token = UUID.randomUUID().toString();
+
+    public static FirebaseInstanceId getInstance() {
+        return INSTANCE;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
