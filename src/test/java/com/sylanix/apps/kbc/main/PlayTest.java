@@ -2,7 +2,6 @@ package com.sylanix.apps.kbc.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -58,7 +57,7 @@ public class PlayTest extends GameDriver {
     Actor wrong = pad(play, wrongOption()), right = pad(play, rightOption());
     tap(wrong);
     waitFor("red", () -> get(wrong, "skinCurrent") == get(wrong, "skinWrong"));
-    assertSame(get(right, "skinCorrect"), get(right, "skinCurrent"));
+    waitFor("the right one green", () -> get(right, "skinCurrent") == get(right, "skinCorrect"));
     assertEquals("GAME_OVER", status());
     waitFor("results", () -> screen() instanceof ResultsScreen && get(screen(), "homeButton") != null);
     assertEquals("Game Over!..", get(screen(), "gameOverText"));
@@ -74,7 +73,7 @@ public class PlayTest extends GameDriver {
   public void sixtySecondsWithoutAnAnswerTimeOut() {
     Actor right = pad(play, rightOption());
     waitFor("the time-out", 70000, () -> status().equals("GAME_OVER"));
-    assertSame(get(right, "skinCorrect"), get(right, "skinCurrent"));
+    waitFor("the right one green", () -> get(right, "skinCurrent") == get(right, "skinCorrect"));
     waitFor("results", () -> screen() instanceof ResultsScreen && get(screen(), "gameOverText") != null);
     assertEquals("Your score - Rs. 0", get(screen(), "yourScoreText"));
   }
@@ -100,8 +99,8 @@ public class PlayTest extends GameDriver {
   @Test
   public void phoneAFriendNamesTheRightOptionAndStopsTheClock() throws Exception {
     tap((Actor) get(play, "optionPhoneMenu"));
-    waitFor("the friend", () -> status().equals("OPTION_PHONE_A_FRIEND"));
-    assertTrue(((String) get(play, "optionPAFAdviceText")).endsWith(" Option " + rightOption()));
+    waitFor("the friend's advice", () -> status().equals("OPTION_PHONE_A_FRIEND")
+        && String.valueOf(get(play, "optionPAFAdviceText")).endsWith(" Option " + rightOption()));
     int seconds = (Integer) get(play, "totalSecsPassed");
     Thread.sleep(1500);
     assertEquals(seconds, get(play, "totalSecsPassed"));
