@@ -52,6 +52,18 @@ public class PlayTest extends GameDriver {
   }
 
   @Test
+  public void twelveRightAnswersEndOnTheTopPrize() {
+    for (int i = 0; i < 11; i++) answerRight();
+    assertEquals("Rs. 1 Crore", get(play, "currentQuestionValue"));
+    tap(pad(play, rightOption()));
+    waitFor("results", () -> screen() instanceof ResultsScreen && get(screen(), "gameOverText") != null);
+    assertEquals("Congratulations!..", get(screen(), "gameOverText"));
+    assertEquals("Your score - Rs. 1 Crore", get(screen(), "yourScoreText"));
+    assertEquals(12, activity.getSharedPreferences("sylanix.crorepati.pref", Context.MODE_PRIVATE).getLong("GAME_TOP_SCORE_1", -1));
+    assertEquals(120000, activity.getSharedPreferences("sylanix.crorepati.pref", Context.MODE_PRIVATE).getLong("GAME_TOTAL_SCORE_SO_FAR", -1));
+  }
+
+  @Test
   public void wrongAnswerShowsTheRightOneAndEndsOnResults() {
     answerRight();
     Actor wrong = pad(play, wrongOption()), right = pad(play, rightOption());
@@ -88,6 +100,14 @@ public class PlayTest extends GameDriver {
     Thread.sleep(1500);
     assertEquals(2, gone().size());
     assertEquals("PLAYING", status());
+  }
+
+  @Test
+  public void rightAnswerRightAfterFiftyFiftyBringsTheNextPads() {
+    tap((Actor) get(play, "optionFiftyMenu"));
+    waitFor("two pads gone", () -> gone().size() == 2);
+    answerRight();
+    assertTrue(gone().isEmpty());
   }
 
   private List<String> gone() {

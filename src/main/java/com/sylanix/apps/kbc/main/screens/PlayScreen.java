@@ -343,8 +343,9 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 	private void setNextQuestion() {
 		
 		// Reached from the ANSWER_PRESSED callback, so >= 11 means the last question was just
-		// answered correctly.
+		// answered correctly; it counts before the game ends.
 		if(_game.totalQuestionsAnswered >= 11) {
+			_game.totalQuestionsAnswered++;
 			setGameOver();
 		}
 		else {
@@ -460,8 +461,7 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 								optionFiftyMenu.pressed();
 								optionFiftyUsed = true;
 								// Picks one of the three pairs of wrong pads, so the correct pad
-								// always stays. The callback fires while still PLAYING, and
-								// onEvent ignores it.
+								// always stays.
 								int random = MathUtils.random(0, 2);
 								switch(_game.currentQuestion.answer) {
 									case ANS_OPTION_A:
@@ -782,8 +782,6 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 		}
 		else {
 			
-			// Called before any tween starts, so the callback from takeTwoAnsOptionsAway arrives
-			// in GAME_OVER and does nothing.
 			setGameOver();
 			switch(_game.currentQuestion.answer) {
 				case ANS_OPTION_A: 
@@ -858,12 +856,12 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 	}
 	
 	/**
-	 * The callback sits on the later tween, so it fires once when both pads are gone.
+	 * No callback: neither 50:50 nor the wrong-answer reveal waits for the pads.
 	 */
 	private void takeTwoAnsOptionsAway(OptionPad ansO1, OptionPad ansO2, float targetX) {
 		
 		Tween.to(ansO1, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
-		Tween.to(ansO2, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).setCallback(PlayScreen.this).start(tweenManager);		
+		Tween.to(ansO2, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);		
 	}
 	
 	private void takeThreeAnsOptionsAway(OptionPad ansO1, OptionPad ansO2, OptionPad ansO3, float targetX) {
@@ -949,8 +947,8 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 	@Override
 	public void onEvent(int eventType, BaseTween<?> source) {
 		
-		// Only ANSWER_PRESSED and HIDE_SCORE_BOARD react. Callbacks arriving in PLAYING (50:50) or
-		// GAME_OVER (wrong answer, time-out) are ignored on purpose.
+		// Only ANSWER_PRESSED and HIDE_SCORE_BOARD react. A callback arriving in GAME_OVER
+		// (time-out) is ignored on purpose.
 		switch(status) {
 			case ANSWER_PRESSED:
 				setNextQuestion();
