@@ -172,7 +172,7 @@ case 16:
 	q.answer = Answer.ANS_OPTION_D;
 	break;
 case 17:
-	q.question1 = "How many 24 paise coins constitute five rupees?";
+	q.question1 = "How many 25 paise coins constitute five rupees?";
 	q.optionA = "Twenty";
 	q.optionB = "Twenty-five";
 	q.optionC = "Forty";
@@ -245,10 +245,10 @@ case 25:
 	break;
 case 26:
 	q.question1 = "Which was the first day of the 20th century?";
-	q.optionA = "1 January 2001";
+	q.optionA = "1 January 1901";
 	q.optionB = "1 January 2001";
 	q.optionC = "1 January 1701";
-	q.optionD = "1 January 2001";
+	q.optionD = "1 January 1801";
 	q.answer = Answer.ANS_OPTION_A;
 	break;
 case 27:
@@ -1653,7 +1653,7 @@ case 201:
 	q.optionB = "Brahmaputra";
 	q.optionC = "Ravi";
 	q.optionD = "Chenab";
-	q.answer = Answer.ANS_OPTION_C;
+	q.answer = Answer.ANS_OPTION_B;
 	break;
 case 202:
 	q.question1 = "The Olympic games are normally held at an interval of how many years?";

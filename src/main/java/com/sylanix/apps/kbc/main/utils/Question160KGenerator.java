@@ -906,7 +906,7 @@ public class Question160KGenerator {
 			q.optionB = "U.k";
 			q.optionC = "Sri lanka";
 			q.optionD = "Malaysia";
-			q.answer = Answer.ANS_OPTION_A;
+			q.answer = Answer.ANS_OPTION_D;
 			break;
 		case 108:
 			q.question1 = "Which is the highest waterfall in the world?";
@@ -1179,7 +1179,7 @@ public class Question160KGenerator {
 			q.optionB = "Karnataka";
 			q.optionC = "Maharashtra";
 			q.optionD = "Andhra pradesh";
-			q.answer = Answer.ANS_OPTION_C;
+			q.answer = Answer.ANS_OPTION_D;
 			break;
 		case 142:
 			q.question1 = "Which country is the largest producer of milk in the world?";
@@ -1355,7 +1355,7 @@ public class Question160KGenerator {
 			q.optionB = "Helicopter carrier";
 			q.optionC = "Gunboat";
 			q.optionD = "Freighter";
-			q.answer = Answer.ANS_OPTION_D;
+			q.answer = Answer.ANS_OPTION_B;
 			break;
 		case 164:
 			q.question1 = "Mudumalai Sanctuary is located in";

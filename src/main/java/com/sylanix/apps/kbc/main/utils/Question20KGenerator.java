@@ -236,14 +236,12 @@ public class Question20KGenerator {
 			
 
 			case 20:
-				currentQuestion.question1 = "If an object reflects";
+				currentQuestion.question1 = "If an object reflects all the colours of light, it appears";
 				currentQuestion.optionA = "White";
 				currentQuestion.optionB = "Pink";
 				currentQuestion.optionC = "Blue";
 				currentQuestion.optionD = "Black";
-				// This is a plain count. One lakh is 100,000, which has five zeroes, so the answer
-				// is "Five" in optionB.
-				currentQuestion.answer = Answer.ANS_OPTION_D;
+				currentQuestion.answer = Answer.ANS_OPTION_A;
 			break;
 			
 
@@ -1193,7 +1191,7 @@ public class Question20KGenerator {
 			
 			case 124:
 				currentQuestion.question1 = "Which colour of paint is formed when yellow and blue paint is mixed?";
-				currentQuestion.optionA = "Violet";
+				currentQuestion.optionA = "Green";
 				currentQuestion.optionB = "Blue";
 				currentQuestion.optionC = "Red";
 				currentQuestion.optionD = "Pink";
@@ -1202,7 +1200,7 @@ public class Question20KGenerator {
 			
 			case 125:
 				currentQuestion.question1 = "Which colour of paint is formed when yellow and blue paint is mixed?";
-				currentQuestion.optionA = "Violet";
+				currentQuestion.optionA = "Green";
 				currentQuestion.optionB = "Blue";
 				currentQuestion.optionC = "Red";
 				currentQuestion.optionD = "Pink";
@@ -1983,7 +1981,7 @@ public class Question20KGenerator {
 				currentQuestion.optionB = "1000 times a minute";
 				currentQuestion.optionC = "82 times a minute";
 				currentQuestion.optionD = "72 times a minute";
-				currentQuestion.answer = Answer.ANS_OPTION_C;
+				currentQuestion.answer = Answer.ANS_OPTION_D;
 			break;
 			
 			
@@ -2004,7 +2002,7 @@ public class Question20KGenerator {
 				currentQuestion.optionB = "Group o only";
 				currentQuestion.optionC = "Group o,a,b,ab";
 				currentQuestion.optionD = "Group a,ab";
-				currentQuestion.answer = Answer.ANS_OPTION_B;
+				currentQuestion.answer = Answer.ANS_OPTION_C;
 			break;
 			
 			case 212:
@@ -2022,7 +2020,7 @@ public class Question20KGenerator {
 				currentQuestion.optionB = "160/100";
 				currentQuestion.optionC = "120/80";
 				currentQuestion.optionD = "140/90";
-				currentQuestion.answer = Answer.ANS_OPTION_D;
+				currentQuestion.answer = Answer.ANS_OPTION_C;
 			break;
 			
 			case 214:

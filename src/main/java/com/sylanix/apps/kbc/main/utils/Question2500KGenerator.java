@@ -89,7 +89,7 @@ public class Question2500KGenerator {
                 question.answer = Question.Answer.ANS_OPTION_C;
                 break;
             case 8:
-                question.question1 = "How many characters made up of combinations of dots are" +
+                question.question1 = "How many characters made up of combinations of dots are " +
                         "used in Braille?";
                 question.optionA = "49";
                 question.optionB = "63";

@@ -537,7 +537,7 @@ public class Question320KGenerator
 			question.optionB = "Guru Nanak Dev";
 			question.optionC = "Tegh Bahadur";
 			question.optionD = "Shivaji";
-			question.answer = Answer.ANS_OPTION_C;
+			question.answer = Answer.ANS_OPTION_B;
 			break;
 		case 58:
 			question.question1 = "The sobriquet 'Cockpit of Europe' is applied to which country?";
@@ -931,7 +931,7 @@ public class Question320KGenerator
 			question.optionB = "Venus";
 			question.optionC = "Mars";
 			question.optionD = "Jupiter";
-			question.answer = Answer.ANS_OPTION_A;
+			question.answer = Answer.ANS_OPTION_B;
 			break;
 		case 104:
 			question.question1 = "The densest planet of the solar system is";

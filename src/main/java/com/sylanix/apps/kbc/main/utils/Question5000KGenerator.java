@@ -143,7 +143,7 @@ public class Question5000KGenerator {
 				question.optionB="Acharya Shukla";
 				question.optionC="Munshi Premchand";
 				question.optionD="Bhishm Sahni";
-				question.answer=Answer.ANS_OPTION_D;
+				question.answer=Answer.ANS_OPTION_C;
 				break;
 			case 15:
 				question.question1="Which authour's biography is titled 'Kalam Ka Sipahi'?";

@@ -1061,7 +1061,7 @@ public class Question80KGenerator {
 			question.optionB = "Carbohydrates";
 			question.optionC = "Proteins";
 			question.optionD = "None of these";
-			question.answer = Answer.ANS_OPTION_A;
+			question.answer = Answer.ANS_OPTION_B;
 			break;
 		case 129:
 			question.question1 = "Carrots contain";
@@ -1117,7 +1117,7 @@ public class Question80KGenerator {
 			question.optionB = "Starch";
 			question.optionC = "Fat";
 			question.optionD = "Cholesterol";
-			question.answer = Answer.ANS_OPTION_C;
+			question.answer = Answer.ANS_OPTION_A;
 			break;
 		case 136:
 			question.question1 = "Who invented the cell phone?";
@@ -1157,7 +1157,7 @@ public class Question80KGenerator {
 			question.optionB = "1958";
 			question.optionC = "1964";
 			question.optionD = "1951";
-			question.answer = Answer.ANS_OPTION_D;
+			question.answer = Answer.ANS_OPTION_B;
 			break;
 		case 141:
 			question.question1 = "Mohiniattam is folk dance of";

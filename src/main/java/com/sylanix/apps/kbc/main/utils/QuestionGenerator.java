@@ -671,7 +671,7 @@ public class QuestionGenerator {
                 question.optionB = "Goa";
                 question.optionC = "Chandernagore";
                 question.optionD = "Serampore";
-                question.answer = Question.Answer.ANS_OPTION_B;
+                question.answer = Question.Answer.ANS_OPTION_A;
                 break;
             case 55:
                 question.question1 = "India's unique train 'Science Express' is a joint venture between India and";
@@ -1026,7 +1026,7 @@ public class QuestionGenerator {
                 question.optionB = "Upagupta";
                 question.optionC = "Bhadrabahu";
                 question.optionD = "Gajabahu";
-                question.answer = Question.Answer.ANS_OPTION_B;
+                question.answer = Question.Answer.ANS_OPTION_C;
                 break;
             case 99:
                 question.question1 = "The influence of which school of paintings is evident in the paintings of the Mughal Court?";
@@ -1160,7 +1160,7 @@ public class QuestionGenerator {
                 question.question1 = "Which one of the following is the softest?";
                 question.optionA = "Iron";
                 question.optionB = "Lithium";
-                question.optionC = "Iron";
+                question.optionC = "Copper";
                 question.optionD = "Sodium";
                 question.answer = Question.Answer.ANS_OPTION_D;
                 break;
@@ -1861,7 +1861,7 @@ public class QuestionGenerator {
                 question.optionB = "Nickel";
                 question.optionC = "Chromium";
                 question.optionD = "Cadmium";
-                question.answer = Question.Answer.ANS_OPTION_D;
+                question.answer = Question.Answer.ANS_OPTION_A;
                 break;
             case 203:
                 question.question1 = "Sriharikota is situated in";
@@ -2122,7 +2122,7 @@ public class QuestionGenerator {
                 question.optionB = "Sri Lanka";
                 question.optionC = "Sudan";
                 question.optionD = "Iraq";
-                question.answer = Question.Answer.ANS_OPTION_A;
+                question.answer = Question.Answer.ANS_OPTION_D;
                 break;
             case 235:
                 question.question1 = "India has an agreement with USA for producing energy in the form of";
@@ -2991,7 +2991,7 @@ public class QuestionGenerator {
                 question.optionB = "Russia";
                 question.optionC = "Canada";
                 question.optionD = "India";
-                question.answer = Question.Answer.ANS_OPTION_A;
+                question.answer = Question.Answer.ANS_OPTION_B;
                 break;
             case 342:
                 question.question1 = "Which is the third most populated country in the world?";
@@ -3260,7 +3260,7 @@ public class QuestionGenerator {
                 question.optionB = "Banana";
                 question.optionC = "Mango";
                 question.optionD = "Ashoka";
-                question.answer = Question.Answer.ANS_OPTION_B;
+                question.answer = Question.Answer.ANS_OPTION_A;
                 break;
             case 375:
                 question.question1 = "Which is considered as our national fruit?";

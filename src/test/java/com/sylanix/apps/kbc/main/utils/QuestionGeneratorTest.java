@@ -102,6 +102,32 @@ public class QuestionGeneratorTest {
   }
 
   @Test
+  public void answerKeysMarkTheRightOption() {
+    assertEquals("Brahmaputra", rightText(Question10KGenerator.get10000Question(201)));
+    assertEquals("1 January 1901", rightText(Question10KGenerator.get10000Question(26)));
+    assertTrue(Question10KGenerator.get10000Question(17).question1.contains("25 paise"));
+    assertEquals("White", rightText(Question20KGenerator.get20000Question(20)));
+    assertEquals("Green", rightText(Question20KGenerator.get20000Question(124)));
+    assertEquals("Green", rightText(Question20KGenerator.get20000Question(125)));
+    assertEquals("72 times a minute", rightText(Question20KGenerator.get20000Question(209)));
+    assertEquals("Group o,a,b,ab", rightText(Question20KGenerator.get20000Question(211)));
+    assertEquals("120/80", rightText(Question20KGenerator.get20000Question(213)));
+    assertEquals("Glycogen", rightText(Question80KGenerator.get80000Question(135)));
+    assertEquals("1958", rightText(Question80KGenerator.get80000Question(140)));
+    assertEquals("Carbohydrates", rightText(Question80KGenerator.get80000Question(128)));
+    assertEquals("Malaysia", rightText(Question160KGenerator.get160000Question(107)));
+    assertEquals("Andhra pradesh", rightText(Question160KGenerator.get160000Question(141)));
+    assertEquals("Helicopter carrier", rightText(Question160KGenerator.get160000Question(163)));
+    assertEquals("Guru Nanak Dev", rightText(Question320KGenerator.get320000Question(57)));
+    assertEquals("Venus", rightText(Question320KGenerator.get320000Question(103)));
+    assertEquals("Munshi Premchand", rightText(Question5000KGenerator.get5000000Question(14)));
+    String[][] general = {{"54", "Pulicat"}, {"98", "Bhadrabahu"}, {"202", "Lead"}, {"234", "Iraq"},
+        {"341", "Russia"}, {"374", "Banyan"}};
+    for (String[] g : general)
+      assertEquals(g[1], rightText(QuestionGenerator.generateQFromGeneralPool(Integer.parseInt(g[0]))));
+  }
+
+  @Test
   public void prizeLadderFromLevelOneToTwelve() {
     PuzzleGame game = new PuzzleGame(null, new GameData());
     String[] ladder = {"Rs. 5,000", "Rs. 10,000", "Rs. 20,000", "Rs. 40,000", "Rs. 80,000", "Rs. 1,60,000",
