@@ -9,15 +9,19 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.sylanix.apps.kbc.game.LaunchActivity;
+import com.sylanix.apps.kbc.main.data.ImageData;
 import com.sylanix.apps.kbc.main.data.Question;
 import com.sylanix.apps.kbc.main.screens.MenuScreen;
 import com.sylanix.apps.kbc.main.screens.PlayScreen;
 import com.sylanix.apps.kbc.main.screens.Screen;
 import com.sylanix.apps.kbc.standin.ShadowGLSurfaceView;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -112,6 +116,17 @@ public abstract class GameDriver {
 
   protected void tap(Sprite s) {
     tap(s.getX() + s.getWidth() / 2, s.getY() + s.getHeight() / 2);
+  }
+
+  /** The textures and shaders the screens hold now (fonts, stages), less the images ImageData keeps for the run. */
+  protected int screenGlObjects() {
+    try {
+      Field images = ImageData.class.getDeclaredField("textures");
+      images.setAccessible(true);
+      return Texture.getNumManagedTextures() - ((Map<?, ?>) images.get(null)).size() + ShaderProgram.getNumManagedShaderPrograms();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** Reads a field of the game's own objects, private ones too. */

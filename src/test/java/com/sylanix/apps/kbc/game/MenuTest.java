@@ -49,7 +49,23 @@ public class MenuTest extends GameDriver {
     assertEquals("Crorepati English - Suggestions", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
     activity.onBackPressed();
-    waitFor("the menu", () -> screen() instanceof MenuScreen);
+    waitForMenu();
+    // a screen left releases its fonts and stage
+    int held = screenGlObjects();
+    tap((Actor) get(screen(), "statsMenu"));
+    waitFor("stats", () -> screen() instanceof StatsScreen && get(screen(), "homeButton") != null);
+    activity.onBackPressed();
+    waitForMenu();
+    assertEquals(held, screenGlObjects());
+  }
+
+  @Test
+  public void tapDuringTheSlideOutStillOpensTheChosenScreen() {
+    start();
+    waitForMenu();
+    tap((Actor) get(screen(), "statsMenu"));
+    tap(activity.puzzleGame.screenWidth / 2f, activity.puzzleGame.screenHeight / 2f);
+    waitFor("stats", () -> screen() instanceof StatsScreen);
   }
 
   @Test

@@ -78,7 +78,15 @@ public class PlayTest extends GameDriver {
     assertEquals(1, activity.getSharedPreferences("sylanix.crorepati.pref", Context.MODE_PRIVATE).getLong("GAME_TOP_SCORE_1", -1));
     assertEquals(10000, activity.getSharedPreferences("sylanix.crorepati.pref", Context.MODE_PRIVATE).getLong("GAME_TOTAL_SCORE_SO_FAR", -1));
     tap((Sprite) get(screen(), "homeButton"));
-    waitFor("the menu", () -> screen() instanceof MenuScreen);
+    waitForMenu();
+    // the next game and its results release their fonts and stages when left
+    int held = screenGlObjects();
+    play = play();
+    tap(pad(play, wrongOption()));
+    waitFor("results", () -> screen() instanceof ResultsScreen && get(screen(), "homeButton") != null);
+    tap((Sprite) get(screen(), "homeButton"));
+    waitForMenu();
+    assertEquals(held, screenGlObjects());
   }
 
   @Test

@@ -36,7 +36,8 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 	private GameMenu playMenu, statsMenu, leaderboardMenu, rateMenu, moreMenu;
 	private GameMenu lastTouchedMenu;
 	/**
-	 * True while the buttons slide in; touch and back input are ignored until onEvent clears it.
+	 * True while the buttons slide in or out; touch and back input are ignored until onEvent
+	 * clears it.
 	 */
 	private boolean isTweenRunning = false;
 	private boolean isExitOptionDisplaying = false;
@@ -201,7 +202,8 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 
 	@Override
 	public void destroy() {
-
+		swooshEffect.dispose();
+		stage.dispose();
 	}
 
 	@Override
@@ -218,7 +220,7 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) {
-		if (lastTouchedMenu != null) {
+		if (lastTouchedMenu != null && !isTweenRunning) {
 			lastTouchedMenu.released();
 			// PLAY and STATS only start the slide-out and the screen changes later in onEvent; the
 			// others notify the listener at once.
@@ -254,10 +256,10 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 	
 	@Override
 	public boolean touchDown(int x, int y, int pointer, int button) {
-		// Cleared on every press so a press off any button, or during animation, makes the release
-		// do nothing.
-		lastTouchedMenu = null;
+		// Ignored during animation, so the menu chosen before a slide-out stays for onEvent;
+		// otherwise cleared on every press so a press off any button makes the release do nothing.
 		if (!isTweenRunning) {
+			lastTouchedMenu = null;
 				
 			Vector2 touchPoint = new Vector2(x, y);
 			stage.stageToScreenCoordinates(touchPoint);
@@ -304,6 +306,7 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 		Tween.to(otherMenu2, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.5f).start(tweenManager);
 		Tween.to(otherMenu3, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.75f).start(tweenManager);
 		Tween.to(otherMenu4, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(1).setCallback(this).start(tweenManager);
+		isTweenRunning = true;
 		
 		swooshEffect.play(0.50f);
 	}

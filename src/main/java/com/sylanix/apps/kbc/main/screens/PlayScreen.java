@@ -328,7 +328,12 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 
 	@Override
 	public void destroy() {
-		
+		swooshSound.dispose();
+		clapsSound.dispose();
+		boowedSound.dispose();
+		questionFont.dispose();
+		ansFont.dispose();
+		stage.dispose();
 	}
 
 	@Override

@@ -238,7 +238,11 @@ public class ResultsScreen extends GameScreen
     }
 
     @Override
-    public void destroy() { }
+    public void destroy() {
+        normalFont.dispose();
+        largeFont.dispose();
+        stage.dispose();
+    }
     
     /*
      * Picks the font sizes according to the screen width

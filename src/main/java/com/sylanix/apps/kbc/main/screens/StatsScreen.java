@@ -329,5 +329,8 @@ public class StatsScreen extends GameScreen {
 
     @Override
     public void destroy() {
+        normalFont.dispose();
+        largeFont.dispose();
+        stage.dispose();
     }
 }
