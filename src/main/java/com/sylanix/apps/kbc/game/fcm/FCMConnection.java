@@ -32,9 +32,10 @@ public class FCMConnection extends IntentService
         //This method will be called for every service call.
         String response = httpConnection(intent.getStringExtra("url"), intent.getStringExtra("pushInformation"), intent.getStringExtra("method"));
 
-        // Listeners filter on "pushServerResponse". The echoed action extra tells them which
-        // request replied.
+        // Listeners in this app filter on "pushServerResponse"; the broadcast goes to this
+        // package alone. The echoed action extra tells them which request replied.
         Intent serverResponse = new Intent("pushServerResponse");
+        serverResponse.setPackage(getPackageName());
         serverResponse.putExtra("responseCode", responseCode);
         serverResponse.putExtra("response", response);
         serverResponse.putExtra("action", intent.getStringExtra("action"));
@@ -47,11 +48,14 @@ public class FCMConnection extends IntentService
     private String httpConnection(String urlString, String pushInformation, String method)
     {
         String response = "";
+        // A request that fails before a status is read reports 0, not an earlier request's code.
+        responseCode = 0;
+        HttpURLConnection connection = null;
 
         try
         {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod(method);
             connection.setRequestProperty("Content-Type", "application/json");
             // setDoOutput must come before connect(), because HttpURLConnection rejects it
@@ -84,9 +88,11 @@ public class FCMConnection extends IntentService
                 InputStream eis = connection.getErrorStream();
                 response = convertStreamToString(eis);
             }
-            connection.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null)
+                connection.disconnect();
         }
         return  response;
     }

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.sylanix.apps.kbc.game.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -44,7 +45,9 @@ public class FCMReceiverService extends FirebaseMessagingService
         try
         {
             URL url = new URL(imageUrl);
-            bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            InputStream imageStream = url.openConnection().getInputStream();
+            bmp = BitmapFactory.decodeStream(imageStream);
+            imageStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -60,10 +60,11 @@ public class FCMRegisterService extends FirebaseInstanceIdService
     private int httpConnection(String urlString, String fcmDataString)
     {
         int responseCode = 0;
+        HttpURLConnection connection = null;
         try
         {
             URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             // setDoOutput must precede connect().
@@ -82,9 +83,11 @@ public class FCMRegisterService extends FirebaseInstanceIdService
                 os.close();
             }
             responseCode = connection.getResponseCode();
-            connection.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null)
+                connection.disconnect();
         }
         return  responseCode;
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Jobs 13 and 14: push messages, their acknowledgement and token registration, against the local push server. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,8 @@ public class PushTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final String baseUrl = app.getString(R.string.baseUrl);
   private PushServer server;
+  private ServiceController<FCMConnection> connection;
+  private int startId;
 
   @Before
   public void startServer() throws Exception {
@@ -58,13 +61,14 @@ public class PushTest {
     return shadowOf(app).getNextStartedActivity();
   }
 
-  /** Runs FCMConnection as Android would for the intent, and returns its broadcast. */
+  /** Runs FCMConnection as Android would for the intent, one instance for the test, and returns its broadcast. */
   private Intent connect(Intent request) throws Exception {
     AtomicReference<Intent> reply = new AtomicReference<>();
     app.registerReceiver(new BroadcastReceiver() {
       @Override public void onReceive(Context c, Intent i) { reply.set(i); }
     }, new IntentFilter("pushServerResponse"), Context.RECEIVER_NOT_EXPORTED);
-    Robolectric.buildService(FCMConnection.class, request).create().startCommand(0, 1);
+    if (connection == null) connection = Robolectric.buildService(FCMConnection.class, request).create();
+    connection.withIntent(request).startCommand(0, ++startId);
     for (int i = 0; i < 500 && reply.get() == null; i++) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();
@@ -93,12 +97,17 @@ public class PushTest {
     Intent open = new Intent(app, FCMLocalMessageHandlerActivity.class).putExtra("messageId", "m2")
         .putExtra("googlePlayLink", "https://example.com/news");
     assertEquals("https://example.com/news", openHandler(open).getDataString());
-    Intent reply = connect(shadowOf(app).getNextStartedService());
+    Intent request = shadowOf(app).getNextStartedService();
+    Intent reply = connect(request);
     assertEquals(200, reply.getIntExtra("responseCode", 0));
+    assertEquals(app.getPackageName(), reply.getPackage());
     assertEquals("m2", new JSONObject(reply.getStringExtra("response")).getString("acknowledged"));
     assertEquals("receive-ack-message", reply.getStringExtra("action"));
     assertEquals(1, server.acknowledgements.size());
     assertEquals("com.sylanix.apps.kbc.game", server.acknowledgements.get(0).getString("receiverAppId"));
+    // the next request fails on the network: no code is reported, not the last one's 200
+    server.stop();
+    assertEquals(0, connect(request).getIntExtra("responseCode", -1));
   }
 
   @Test
