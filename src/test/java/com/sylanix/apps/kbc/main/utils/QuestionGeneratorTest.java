@@ -121,10 +121,12 @@ public class QuestionGeneratorTest {
     assertEquals("Guru Nanak Dev", rightText(Question320KGenerator.get320000Question(57)));
     assertEquals("Venus", rightText(Question320KGenerator.get320000Question(103)));
     assertEquals("Munshi Premchand", rightText(Question5000KGenerator.get5000000Question(14)));
-    String[][] general = {{"54", "Pulicat"}, {"98", "Bhadrabahu"}, {"202", "Lead"}, {"234", "Iraq"},
-        {"341", "Russia"}, {"374", "Banyan"}};
-    for (String[] g : general)
-      assertEquals(g[1], rightText(QuestionGenerator.generateQFromGeneralPool(Integer.parseInt(g[0]))));
+    assertEquals("Pulicat", rightText(QuestionGenerator.generateQFromGeneralPool(54)));
+    assertEquals("Bhadrabahu", rightText(QuestionGenerator.generateQFromGeneralPool(98)));
+    assertEquals("Lead", rightText(QuestionGenerator.generateQFromGeneralPool(202)));
+    assertEquals("Iraq", rightText(QuestionGenerator.generateQFromGeneralPool(234)));
+    assertEquals("Russia", rightText(QuestionGenerator.generateQFromGeneralPool(341)));
+    assertEquals("Banyan", rightText(QuestionGenerator.generateQFromGeneralPool(374)));
   }
 
   @Test
