@@ -149,11 +149,11 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 		
 		// Staggered 0.25s apart; only the last tween has the callback, so onEvent runs after all
 		// of them finish.
-		Tween.to(playMenu, 1, 1).ease(Expo.OUT).target(menuTargetX).delay(0).start(tweenManager);
-		Tween.to(statsMenu, 1, 1).ease(Expo.OUT).target(menuTargetX).delay(0.25f).start(tweenManager);
-		Tween.to(leaderboardMenu, 1, 1).ease(Expo.OUT).target(menuTargetX).delay(0.5f).start(tweenManager);
-		Tween.to(rateMenu, 1, 1).ease(Expo.OUT).target(menuTargetX).delay(0.75f).start(tweenManager);
-		Tween.to(moreMenu, 1, 1).ease(Expo.OUT).target(menuTargetX).delay(1).setCallback(this).start(tweenManager);
+		Tween.to(playMenu, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(menuTargetX).delay(0).start(tweenManager);
+		Tween.to(statsMenu, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(menuTargetX).delay(0.25f).start(tweenManager);
+		Tween.to(leaderboardMenu, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(menuTargetX).delay(0.5f).start(tweenManager);
+		Tween.to(rateMenu, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(menuTargetX).delay(0.75f).start(tweenManager);
+		Tween.to(moreMenu, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(menuTargetX).delay(1).setCallback(this).start(tweenManager);
 		
 		isTweenRunning = true;
 	}
@@ -301,11 +301,11 @@ public class MenuScreen extends GameScreen implements TweenCallback {
 	 */
 	public void menuChoosen(GameMenu choosenMenu, GameMenu otherMenu1, GameMenu otherMenu2, 
 			GameMenu otherMenu3, GameMenu otherMenu4) {
-		Tween.to(choosenMenu, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0).start(tweenManager);
-		Tween.to(otherMenu1, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.25f).start(tweenManager);
-		Tween.to(otherMenu2, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.5f).start(tweenManager);
-		Tween.to(otherMenu3, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.75f).start(tweenManager);
-		Tween.to(otherMenu4, 1, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(1).setCallback(this).start(tweenManager);
+		Tween.to(choosenMenu, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0).start(tweenManager);
+		Tween.to(otherMenu1, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.25f).start(tweenManager);
+		Tween.to(otherMenu2, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.5f).start(tweenManager);
+		Tween.to(otherMenu3, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(0.75f).start(tweenManager);
+		Tween.to(otherMenu4, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1).ease(Expo.OUT).target(-_game.screenWidth).delay(1).setCallback(this).start(tweenManager);
 		isTweenRunning = true;
 		
 		swooshEffect.play(0.50f);

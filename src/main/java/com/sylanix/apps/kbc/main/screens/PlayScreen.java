@@ -842,10 +842,10 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 		ansCOptionPad.setPosition(_game.screenWidth + optionMenuX, ansCOptionPad.getY());
 		ansDOptionPad.setPosition(_game.screenWidth + optionMenuX, ansDOptionPad.getY());
 		
-		Tween.to(ansAOptionPad, 1, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.0f).start(tweenManager);
-		Tween.to(ansBOptionPad, 1, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.25f).start(tweenManager);
-		Tween.to(ansCOptionPad, 1, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.50f).start(tweenManager);
-		Tween.to(ansDOptionPad, 1, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.75f).start(tweenManager);
+		Tween.to(ansAOptionPad, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.0f).start(tweenManager);
+		Tween.to(ansBOptionPad, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.25f).start(tweenManager);
+		Tween.to(ansCOptionPad, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.50f).start(tweenManager);
+		Tween.to(ansDOptionPad, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(optionMenuX).delay(0.75f).start(tweenManager);
 	}
 	
 	/**
@@ -854,10 +854,10 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 	 */
 	private void moveAwayAnsOptions(OptionPad ansO1, OptionPad ansO2, OptionPad ansO3, OptionPad ansO4, float targetX) {
 		
-		Tween.to(ansO1, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
-		Tween.to(ansO2, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);
-		Tween.to(ansO3, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.50f).start(tweenManager);
-		Tween.to(ansO4, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.75f).setCallback(PlayScreen.this).start(tweenManager);
+		Tween.to(ansO1, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
+		Tween.to(ansO2, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);
+		Tween.to(ansO3, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.50f).start(tweenManager);
+		Tween.to(ansO4, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.75f).setCallback(PlayScreen.this).start(tweenManager);
 	}
 	
 	/**
@@ -865,15 +865,15 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 	 */
 	private void takeTwoAnsOptionsAway(OptionPad ansO1, OptionPad ansO2, float targetX) {
 		
-		Tween.to(ansO1, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
-		Tween.to(ansO2, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);		
+		Tween.to(ansO1, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
+		Tween.to(ansO2, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);		
 	}
 	
 	private void takeThreeAnsOptionsAway(OptionPad ansO1, OptionPad ansO2, OptionPad ansO3, float targetX) {
 		
-		Tween.to(ansO1, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
-		Tween.to(ansO2, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);
-		Tween.to(ansO3, 1, 1.0f).ease(Expo.OUT).target(targetX).delay(0.50f).setCallback(PlayScreen.this).start(tweenManager);		
+		Tween.to(ansO1, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.0f).start(tweenManager);
+		Tween.to(ansO2, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.25f).start(tweenManager);
+		Tween.to(ansO3, GameMenuAccessor.TWEEN_TYPE_SLIDE, 1.0f).ease(Expo.OUT).target(targetX).delay(0.50f).setCallback(PlayScreen.this).start(tweenManager);		
 	}
 	
 	/**
