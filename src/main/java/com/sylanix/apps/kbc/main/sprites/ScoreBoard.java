@@ -25,7 +25,7 @@ public class ScoreBoard extends Sprite{
 	public void setTotalQuestionsAnswered(int noOfCorrectAnswered){
 		// The height is split into 13 steps: 390 high gives 30 per step, so 5 correct answers
 		// place the marker at 150 plus 0.6 of its text height.
-		float stepSize = this.getHeight() / (float) 13;
+		float stepSize = this.getHeight() / 13f;
 		GlyphLayout textBounds = new GlyphLayout(bitmapFont, scoreCircle);		
 		circleY = (noOfCorrectAnswered * stepSize) + (textBounds.height * 0.6f) ;
 	}

@@ -19,7 +19,7 @@ public class TimerPad extends Sprite {
 	 */
 	public void reset() {
 		highlightWidth = getWidth();
-		stepSize = this.getWidth() / (float) 60;
+		stepSize = this.getWidth() / 60f;
 	}
 
 	public void step() {
