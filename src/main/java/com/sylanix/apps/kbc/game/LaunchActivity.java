@@ -391,11 +391,11 @@ public class LaunchActivity extends AndroidApplication implements
 	}
 
 	private void askUserToLoginToGooglePlayServies() {
-		AlertDialog showTheAnswer = new AlertDialog.Builder(LaunchActivity.this).create();
-		showTheAnswer.setTitle("Google Play Game Services");
-		showTheAnswer
+		AlertDialog loginPrompt = new AlertDialog.Builder(LaunchActivity.this).create();
+		loginPrompt.setTitle("Google Play Game Services");
+		loginPrompt
 				.setMessage("Please Login into your Google Play Game Account to access leaderboards and achievements!");
-		showTheAnswer.setButton(DialogInterface.BUTTON_POSITIVE, "Login",
+		loginPrompt.setButton(DialogInterface.BUTTON_POSITIVE, "Login",
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -405,13 +405,13 @@ public class LaunchActivity extends AndroidApplication implements
 								.beginUserInitiatedSignIn();
 					}
 				});
-		showTheAnswer.setButton(DialogInterface.BUTTON_NEUTRAL, "Cancel",
+		loginPrompt.setButton(DialogInterface.BUTTON_NEUTRAL, "Cancel",
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 					}
 				});
-		showTheAnswer.show();
+		loginPrompt.show();
 	}
 	
 	private void setGPGSScore() {
@@ -516,11 +516,11 @@ public class LaunchActivity extends AndroidApplication implements
 
 		// Automatic sign-in failures stay silent; only a user-started attempt gets a dialog.
 		if (hasPlayerInitiatedGPGSLogin) {
-			AlertDialog showTheAnswer = new AlertDialog.Builder(LaunchActivity.this).create();
-			showTheAnswer.setTitle("Login Failed");
-			showTheAnswer
+			AlertDialog loginFailedDialog = new AlertDialog.Builder(LaunchActivity.this).create();
+			loginFailedDialog.setTitle("Login Failed");
+			loginFailedDialog
 					.setMessage("We are not able to connect to Google Play Services, please try again after ensuring a proper network connection!");
-			showTheAnswer.show();
+			loginFailedDialog.show();
 		}
 
 		// Cleared on every failure so later automatic attempts don't show the dialog.

@@ -68,10 +68,10 @@ public class FCMConnection extends IntentService
             if(pushInformation != null)
             {
                 OutputStream os = connection.getOutputStream();
-                OutputStreamWriter sessionFetchDataWriter = new OutputStreamWriter(os);
-                sessionFetchDataWriter.write(pushInformation);
-                sessionFetchDataWriter.flush();
-                sessionFetchDataWriter.close();
+                OutputStreamWriter writer = new OutputStreamWriter(os);
+                writer.write(pushInformation);
+                writer.flush();
+                writer.close();
                 os.close();
             }
             responseCode = connection.getResponseCode();

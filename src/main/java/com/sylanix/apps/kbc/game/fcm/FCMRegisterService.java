@@ -76,10 +76,10 @@ public class FCMRegisterService extends FirebaseInstanceIdService
             if(fcmDataString != null)
             {
                 OutputStream os = connection.getOutputStream();
-                OutputStreamWriter sessionFetchDataWriter = new OutputStreamWriter(os);
-                sessionFetchDataWriter.write(fcmDataString);
-                sessionFetchDataWriter.flush();
-                sessionFetchDataWriter.close();
+                OutputStreamWriter writer = new OutputStreamWriter(os);
+                writer.write(fcmDataString);
+                writer.flush();
+                writer.close();
                 os.close();
             }
             responseCode = connection.getResponseCode();

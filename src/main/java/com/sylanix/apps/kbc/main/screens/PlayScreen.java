@@ -414,7 +414,7 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 					
 					// The x just past the left edge that hides a pad. For width 662 and
 					// optionMenuX 30 it is -692.
-					float dummyMovingValue = -ansAOptionPad.getWidth() - optionMenuX;
+					float offScreenX = -ansAOptionPad.getWidth() - optionMenuX;
 					
 					switch(menu.menuType) {
 					
@@ -471,33 +471,33 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 								switch(_game.currentQuestion.answer) {
 									case ANS_OPTION_A:
 										switch(random) {
-											case 0: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, dummyMovingValue); break;
-											case 1: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, dummyMovingValue); break;
-											case 2: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, dummyMovingValue); break;
+											case 0: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, offScreenX); break;
+											case 1: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, offScreenX); break;
+											case 2: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, offScreenX); break;
 										}
 										break;
 										
 									case ANS_OPTION_B:
 										switch(random) {
-											case 0: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, dummyMovingValue); break;
-											case 1: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, dummyMovingValue); break;
-											case 2: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, dummyMovingValue); break;
+											case 0: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, offScreenX); break;
+											case 1: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, offScreenX); break;
+											case 2: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, offScreenX); break;
 										}
 										break;
 										
 									case ANS_OPTION_C:
 										switch(random) {
-											case 0: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, dummyMovingValue); break;
-											case 1: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, dummyMovingValue); break;
-											case 2: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, dummyMovingValue); break;
+											case 0: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, offScreenX); break;
+											case 1: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, offScreenX); break;
+											case 2: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, offScreenX); break;
 										}
 										break;
 										
 									case ANS_OPTION_D:
 										switch(random) {
-											case 0: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, dummyMovingValue); break;
-											case 1: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, dummyMovingValue); break;
-											case 2: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, dummyMovingValue); break;
+											case 0: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, offScreenX); break;
+											case 1: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, offScreenX); break;
+											case 2: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, offScreenX); break;
 										}
 										break;
 								}
@@ -726,27 +726,27 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 		setGameOver();
 		totalSecsPassed = 0;
 		
-		float dummyMovingValue = -ansAOptionPad.getWidth() - optionMenuX;
+		float offScreenX = -ansAOptionPad.getWidth() - optionMenuX;
 		
 		switch(_game.currentQuestion.answer) {
 			case ANS_OPTION_A:
 				ansAOptionPad.correct();
-				takeThreeAnsOptionsAway(ansBOptionPad, ansCOptionPad, ansDOptionPad, dummyMovingValue);
+				takeThreeAnsOptionsAway(ansBOptionPad, ansCOptionPad, ansDOptionPad, offScreenX);
 				break;
 				
 			case ANS_OPTION_B:
 				ansBOptionPad.correct();
-				takeThreeAnsOptionsAway(ansAOptionPad, ansCOptionPad, ansDOptionPad, dummyMovingValue);
+				takeThreeAnsOptionsAway(ansAOptionPad, ansCOptionPad, ansDOptionPad, offScreenX);
 				break;
 				
 			case ANS_OPTION_C:
 				ansCOptionPad.correct();
-				takeThreeAnsOptionsAway(ansAOptionPad, ansBOptionPad, ansDOptionPad, dummyMovingValue);
+				takeThreeAnsOptionsAway(ansAOptionPad, ansBOptionPad, ansDOptionPad, offScreenX);
 				break;
 				
 			case ANS_OPTION_D:
 				ansDOptionPad.correct();
-				takeThreeAnsOptionsAway(ansAOptionPad, ansBOptionPad, ansCOptionPad, dummyMovingValue);
+				takeThreeAnsOptionsAway(ansAOptionPad, ansBOptionPad, ansCOptionPad, offScreenX);
 				break;
 		}
 	}
@@ -772,17 +772,17 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 	 */
 	public void optionMenuHighlighted(boolean isCorrectOption, GameMenu.MenuType highlightedMenu) {
 		
-		float dummyMovingValue = -ansAOptionPad.getWidth() - optionMenuX;
+		float offScreenX = -ansAOptionPad.getWidth() - optionMenuX;
 		
 		if(isCorrectOption) {
 			clapsSound.play(0.5f);
 			// The correct pad is passed last, so it leaves last (delay 0.75 s). Its callback
 			// arrives in ANSWER_PRESSED and loads the next question.
 			switch(_game.currentQuestion.answer) {
-				case ANS_OPTION_A: moveAwayAnsOptions(ansBOptionPad, ansCOptionPad, ansDOptionPad, ansAOptionPad, dummyMovingValue); break;
-				case ANS_OPTION_B: moveAwayAnsOptions(ansAOptionPad, ansCOptionPad, ansDOptionPad, ansBOptionPad, dummyMovingValue); break;
-				case ANS_OPTION_C: moveAwayAnsOptions(ansAOptionPad, ansBOptionPad, ansDOptionPad, ansCOptionPad, dummyMovingValue); break;
-				case ANS_OPTION_D: moveAwayAnsOptions(ansAOptionPad, ansBOptionPad, ansCOptionPad, ansDOptionPad, dummyMovingValue); break;
+				case ANS_OPTION_A: moveAwayAnsOptions(ansBOptionPad, ansCOptionPad, ansDOptionPad, ansAOptionPad, offScreenX); break;
+				case ANS_OPTION_B: moveAwayAnsOptions(ansAOptionPad, ansCOptionPad, ansDOptionPad, ansBOptionPad, offScreenX); break;
+				case ANS_OPTION_C: moveAwayAnsOptions(ansAOptionPad, ansBOptionPad, ansDOptionPad, ansCOptionPad, offScreenX); break;
+				case ANS_OPTION_D: moveAwayAnsOptions(ansAOptionPad, ansBOptionPad, ansCOptionPad, ansDOptionPad, offScreenX); break;
 			}
 		}
 		else {
@@ -794,36 +794,36 @@ public class PlayScreen extends GameScreen implements TweenCallback {
 					// Removes the two pads that are neither correct nor chosen. A highlightedMenu
 					// equal to the correct option matches no case, so nothing moves.
 					switch(highlightedMenu) {
-						case OPTION_B: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, dummyMovingValue); break;
-						case OPTION_C: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, dummyMovingValue); break;
-						case OPTION_D: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, dummyMovingValue); break;
+						case OPTION_B: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, offScreenX); break;
+						case OPTION_C: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, offScreenX); break;
+						case OPTION_D: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, offScreenX); break;
 					}
 					break;
 					
 				case ANS_OPTION_B: 
 					ansBOptionPad.correct();
 					switch(highlightedMenu) {
-						case OPTION_A: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, dummyMovingValue); break;
-						case OPTION_C: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, dummyMovingValue); break;
-						case OPTION_D: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, dummyMovingValue); break;
+						case OPTION_A: takeTwoAnsOptionsAway(ansCOptionPad, ansDOptionPad, offScreenX); break;
+						case OPTION_C: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, offScreenX); break;
+						case OPTION_D: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, offScreenX); break;
 					}
 					break;
 					
 				case ANS_OPTION_C: 
 					ansCOptionPad.correct();
 					switch(highlightedMenu) {
-						case OPTION_A: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, dummyMovingValue); break;
-						case OPTION_B: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, dummyMovingValue); break;
-						case OPTION_D: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, dummyMovingValue); break;
+						case OPTION_A: takeTwoAnsOptionsAway(ansBOptionPad, ansDOptionPad, offScreenX); break;
+						case OPTION_B: takeTwoAnsOptionsAway(ansAOptionPad, ansDOptionPad, offScreenX); break;
+						case OPTION_D: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, offScreenX); break;
 					}
 					break;
 					
 				case ANS_OPTION_D: 
 					ansDOptionPad.correct();
 					switch(highlightedMenu) {
-						case OPTION_A: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, dummyMovingValue); break;
-						case OPTION_B: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, dummyMovingValue); break;
-						case OPTION_C: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, dummyMovingValue); break;
+						case OPTION_A: takeTwoAnsOptionsAway(ansBOptionPad, ansCOptionPad, offScreenX); break;
+						case OPTION_B: takeTwoAnsOptionsAway(ansAOptionPad, ansCOptionPad, offScreenX); break;
+						case OPTION_C: takeTwoAnsOptionsAway(ansAOptionPad, ansBOptionPad, offScreenX); break;
 					}
 					break;
 			}			

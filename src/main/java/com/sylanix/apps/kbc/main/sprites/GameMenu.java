@@ -12,22 +12,22 @@ public class GameMenu extends Actor{
 	protected TextureRegion skinNormal, skinCurrent, skinPressed;
 	public MenuType menuType;
 
-	public GameMenu(TextureRegion skinPlay, MenuType menuType) {
-		this.skinNormal = skinPlay;
+	public GameMenu(TextureRegion skinNormal, MenuType menuType) {
+		this.skinNormal = skinNormal;
 		this.skinCurrent = skinNormal;
 		this.menuType = menuType;
-		setSize(skinPlay.getRegionWidth(), skinPlay.getRegionHeight());
+		setSize(skinNormal.getRegionWidth(), skinNormal.getRegionHeight());
 	}
 	
 	/**
 	 * skinPressed is only set here; the two-argument form leaves it null.
 	 */
-	public GameMenu(TextureRegion skinPlay, TextureRegion skinPressed, MenuType menuType) {
-		this.skinNormal = skinPlay;
+	public GameMenu(TextureRegion skinNormal, TextureRegion skinPressed, MenuType menuType) {
+		this.skinNormal = skinNormal;
 		this.skinCurrent = skinNormal;
 		this.skinPressed = skinPressed;
 		this.menuType = menuType;
-		setSize(skinPlay.getRegionWidth(), skinPlay.getRegionHeight());
+		setSize(skinNormal.getRegionWidth(), skinNormal.getRegionHeight());
 	}
 	
 	public void pressed(){
